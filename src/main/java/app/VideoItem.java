@@ -1,0 +1,4 @@
+package app;
+
+public record VideoItem(String videoUrl, String thumbnailUrl, String title) {
+}

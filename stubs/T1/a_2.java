@@ -1,0 +1,17 @@
+package T1;
+
+import android.content.Context;
+
+/** Stand-in: the minified billing client builder. */
+public final class a_2 {
+	public Object b;
+	public b_2.PurchasesListener c;
+
+	public a_2(Context context) {
+	}
+
+	/** Builds the n_2 kind. */
+	public boolean a() {
+		return true;
+	}
+}
