@@ -10,7 +10,6 @@ public final class a_2 {
 	public a_2(Context context) {
 	}
 
-	/** Builds the n_2 kind. */
 	public boolean a() {
 		return true;
 	}

@@ -4,7 +4,7 @@ import A3.e_2;
 import android.content.Context;
 import java.util.HashSet;
 
-/** Stand-in: the minified billing client; it answers unpaid unless a test approves. */
+/** Stand-in: the minified billing client; unpaid unless a test approves. */
 public class b_2 {
 	public static final int SERVICE_DISCONNECTED = -1, OK = 0, USER_CANCELED = 1;
 	private final PurchasesListener listener;

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.drawerlayout.widget.DrawerLayout;
 import com.velvetor.jordanmatter.R;
 
-/** Stand-in: the minified ActionBarDrawerToggle; its colour tells open from closed. */
+/** Stand-in: the minified drawer toggle; its colour tells open from closed. */
 public final class a_2 implements DrawerLayout.DrawerListener {
 	public static final int CLOSED_COLOR = 0xFF607D8B, OPEN_COLOR = 0xFFFF9800;
 	public final r_2 a;

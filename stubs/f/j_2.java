@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.widget.LinearLayout;
 import java.util.ArrayList;
 
-/** Stand-in: the minified AppCompat activity, a Toolbar bar above its content. */
+/** Stand-in: the minified AppCompat activity; a Toolbar bar above the content. */
 public class j_2 extends Activity {
 	public final B_2 delegate = new B_2(this);
 	private final BackDispatcher backDispatcher = new BackDispatcher();

@@ -6,7 +6,7 @@ import android.view.SurfaceHolder;
 import g0.y_2;
 import java.util.ArrayList;
 
-/** Stand-in: the minified media3 player, on android.media.MediaPlayer. */
+/** Stand-in: the minified media3 player, on MediaPlayer. */
 public final class z_2 {
 	public static final int STATE_BUFFERING = 2, STATE_READY = 3;
 	public final ListenerSet E = new ListenerSet();

@@ -9,7 +9,7 @@ import com.velvetor.jordanmatter.MainActivity;
 import com.velvetor.jordanmatter.R;
 import com.velvetor.jordanmatter.VideoPlayerActivity;
 
-/** Opens a row's video (its view's tag is the VideoItem), and handles the drawer menu. */
+/** Row clicks (a row view's tag is its VideoItem) and the drawer menu. */
 public final class NavigationListener implements View.OnClickListener, MenuItem.OnMenuItemClickListener {
 	private final MainActivity activity;
 

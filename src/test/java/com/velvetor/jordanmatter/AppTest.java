@@ -20,7 +20,10 @@ import app.VideoItem;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import f.a_2;
-import java.io.File;
+import com.sun.net.httpserver.HttpServer;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.time.Duration;
 import java.util.List;
 import org.junit.Test;
@@ -80,7 +83,14 @@ public class AppTest {
 		assertEquals(34, ((ViewGroup) row(0, R.id.title).getParent().getParent()).getChildCount());
 		assertEquals("VACATION ALONE Without Parents for 24 Hours _Security Cameras_", ((TextView) row(0, R.id.title)).getText());
 		assertEquals("My Daughter Survives WORLD'S STRICTEST PARENTS", ((TextView) row(33, R.id.title)).getText());
-		String png = new File("src/main/res/drawable/thumbnail_placeholder.png").toURI() + "";
+		HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+		server.createContext("/", exchange -> {
+			exchange.sendResponseHeaders(200, 0);
+			Files.copy(Path.of("src/main/res/drawable/thumbnail_placeholder.png"), exchange.getResponseBody());
+			exchange.close();
+		});
+		server.start();
+		String png = "http://127.0.0.1:" + server.getAddress().getPort() + "/thumbnail.png";
 		((RecyclerView) activity.findViewById(R.id.recycler_view)).setAdapter(new VideoAdapter(activity,
 				List.of(new VideoItem("", png, "")), null, null));
 		ImageView loaded = (ImageView) row(0, R.id.thumbnail);
@@ -89,6 +99,7 @@ public class AppTest {
 			Thread.sleep(20);
 			idleThenToast(0);
 		}
+		server.stop(0);
 		assertNotSame(placeholder, loaded.getDrawable());
 	}
 
@@ -161,13 +172,12 @@ public class AppTest {
 
 	@Test
 	public void unplayableMissingAndDonationUrls() {
-		VideoPlayerActivity player = player("https://media.example/unknown.mp4").setup().get();
+		VideoPlayerActivity player = player("https://media.example/donation.mp4").setup().get();
 		assertEquals(View.GONE, player.progressBar.getVisibility());
 		assertEquals("Error: This video can't be played.", ShadowToast.getTextOfLatestToast());
+		assertNull(((AdView) player.findViewById(R.id.adView)).request);
 		assertTrue(player(null).create().get().isFinishing());
 		assertEquals("Error: Video URL is missing.", ShadowToast.getTextOfLatestToast());
-		player = player("https://media.example/donation/1.mp4").setup().get();
-		assertNull(((AdView) player.findViewById(R.id.adView)).request);
 	}
 
 	@Test

@@ -11,7 +11,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The start: the manifest's launcher activity, printing the texts on its screen. */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
 	@Test

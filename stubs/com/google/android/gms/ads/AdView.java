@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-/** Stand-in: the ads SDK's banner, a box keeping its request. */
+/** Stand-in: the ads SDK's banner, a box that keeps its request. */
 public class AdView extends View {
 	public AdRequest request;
 

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
-/** Stand-in: Material's NavigationView, a row per item of app:menu. */
+/** Stand-in: Material's NavigationView, a row per app:menu item. */
 public class NavigationView extends LinearLayout {
 	private MenuItem.OnMenuItemClickListener listener;
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import com.google.android.gms.ads.AdRequest;
 
-/** Stand-in: the ads SDK's rewarded ad; with no ad network, loads fail. */
+/** Stand-in: the ads SDK's rewarded ad; no ad network, so loads fail. */
 public class RewardedAd {
 	public interface LoadCallback {
 		void onAdLoaded(RewardedAd ad);
@@ -15,7 +15,7 @@ public class RewardedAd {
 		callback.onAdFailedToLoad("No fill");
 	}
 
-	/** The ad is watched through at once: the reward is earned. */
+	/** Watched through at once. */
 	public void show(Activity activity, Runnable onUserEarnedReward) {
 		onUserEarnedReward.run();
 	}
