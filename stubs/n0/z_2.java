@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 /** Stand-in: the minified media3 player, on MediaPlayer. */
 public final class z_2 {
-	public static final int STATE_BUFFERING = 2, STATE_READY = 3;
+	public static final int STATE_BUFFERING = 2, STATE_READY = 3, STATE_ENDED = 4;
 	public final ListenerSet E = new ListenerSet();
 	private final Context context;
 	private MediaPlayer mediaPlayer = new MediaPlayer();
@@ -32,13 +32,18 @@ public final class z_2 {
 		mediaPlayer.setOnPreparedListener(mp -> {
 			prepared = true;
 			mp.seekTo((int) startPosition);
-			E.forEach(listener -> listener.onPlaybackStateChanged(STATE_READY));
+			state(STATE_READY);
 			Q(playWhenReady);
 		});
+		mediaPlayer.setOnCompletionListener(mp -> state(STATE_ENDED));
 		mediaPlayer.setOnErrorListener((mp, what, extra) -> {
 			E.forEach(listener -> listener.onPlayerError(new Exception("MediaPlayer error " + what)));
 			return true;
 		});
+	}
+
+	private void state(int state) {
+		E.forEach(listener -> listener.onPlaybackStateChanged(state));
 	}
 
 	public void setDisplay(SurfaceHolder holder) {
@@ -52,7 +57,7 @@ public final class z_2 {
 	}
 
 	public void K() {
-		E.forEach(listener -> listener.onPlaybackStateChanged(STATE_BUFFERING));
+		state(STATE_BUFFERING);
 		try {
 			mediaPlayer.setDataSource(context, mediaItem.uri);
 			mediaPlayer.prepareAsync();

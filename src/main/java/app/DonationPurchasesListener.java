@@ -20,7 +20,7 @@ public final class DonationPurchasesListener implements b_2.PurchasesListener {
 		} else if (responseCode == b_2.USER_CANCELED) {
 			toast("Donation cancelled.");
 		} else {
-			toast("Donation failed, please try again later.");
+			toast("Donation failed.");
 		}
 	}
 

@@ -199,6 +199,6 @@ public class AppTest {
 		assertFalse(donation.findViewById(R.id.button_donate_5).hasOnClickListeners());
 		controller.destroy();
 		donation.findViewById(R.id.button_donate_20).performClick();
-		assertEquals("Donation failed, please try again later.", idleThenToast(0));
+		assertEquals("Donation failed.", idleThenToast(0));
 	}
 }
