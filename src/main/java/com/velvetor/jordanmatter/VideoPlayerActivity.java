@@ -71,10 +71,8 @@ public class VideoPlayerActivity extends j_2 {
     @Override
     public final void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        if (player != null) {
-            outState.putLong("playbackPosition", player.x());
-            outState.putBoolean("playWhenReady", player.C());
-        }
+        outState.putLong("playbackPosition", player != null ? player.x() : playbackPosition);
+        outState.putBoolean("playWhenReady", player != null ? player.C() : playWhenReady);
     }
 
     @Override

@@ -162,12 +162,12 @@ public class AppTest {
 		controller.pause().stop();
 		long stopped = player.playbackPosition;
 		assertTrue(player.player == null && stopped >= 2000 && !player.playWhenReady);
-		controller.start();
-		idleThenToast(2000);
-		assertEquals(stopped, player.player.x());
 		Bundle saved = new Bundle();
 		controller.saveInstanceState(saved);
 		assertEquals(stopped, player(URL).setup(saved).get().playbackPosition);
+		controller.start();
+		idleThenToast(2000);
+		assertEquals(stopped, player.player.x());
 	}
 
 	@Test
