@@ -62,7 +62,7 @@ public class DonationActivity extends j_2 {
         for (int amount : amounts) {
         // getIdentifier returns 0 when no id has this name, and findViewById then finds no button.
         int buttonId = getResources().getIdentifier(cE.d("button_donate_", amount), "id", getPackageName());
-        Button button = (Button) findViewById(buttonId);
+        Button button = findViewById(buttonId);
             if (button != null) {
                 String productId = cE.d("donation_", amount);
                 // Each button gets its own listener, which holds the product id for its amount.

@@ -51,7 +51,7 @@ public class MainActivity extends j_2 {
         super.onCreate(savedInstanceState);
         setContentView(2131558429);
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        RecyclerView recyclerView = findViewById(R.id.recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(1));
         ArrayList<VideoItem> videoList = new ArrayList<>();
 
@@ -96,12 +96,12 @@ videoList.add(new VideoItem("https://media.example/collection-two/599.mp4", "htt
 recyclerView.setAdapter(new VideoAdapter(this, videoList, new NavigationListener(this), new NavigationListener(this)));
 // The banner load below does not wait for this initialization callback.
 MobileAds.initialize(this, new AdInitListener(this));
-    AdView adView = (AdView) findViewById(R.id.adView);
+    AdView adView = findViewById(R.id.adView);
     AdRequest adRequest = new AdRequest.Builder().build();
     adView.loadAd(adRequest);
-    	drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+    	drawerLayout = findViewById(R.id.drawer_layout);
 
-		NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+		NavigationView navigationView = findViewById(R.id.nav_view);
 
 		a_2 drawerToggle = new a_2(this, drawerLayout);
 		// Registering the toggle as a drawer listener lets it follow later open and close events.

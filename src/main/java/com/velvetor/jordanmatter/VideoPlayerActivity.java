@@ -39,7 +39,7 @@ public class VideoPlayerActivity extends j_2 {
         super.onCreate(savedInstanceState);
         setContentView(2131558430);
         MobileAds.initialize(this, new MobileAdsInitCallback());
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         String videoUrl = getIntent().getStringExtra("VIDEO_URL");
 
@@ -62,8 +62,8 @@ public class VideoPlayerActivity extends j_2 {
             playWhenReady = savedInstanceState.getBoolean("playWhenReady", true);
         }
 
-        playerView = (PlayerView) findViewById(R.id.player_view);
-        progressBar = (ProgressBar) findViewById(R.id.progress_bar);
+        playerView = findViewById(R.id.player_view);
+        progressBar = findViewById(R.id.progress_bar);
 
         startPlayer(videoUrl);
     }
