@@ -156,10 +156,9 @@ MobileAds.initialize(this, new AdInitListener(this));
 			} else {
 				toolbar.setNavigationIcon(null);
 			}
-			c1_2 descriptionWrapper = (c1_2) actionBar.l;
 			// A description id of 0 leaves the navigation content description as null.
-			descriptionWrapper.j = descriptionRes != 0 ? descriptionWrapper.a.getContext().getString(descriptionRes) : null;
-			descriptionWrapper.b();
+			toolbarWrapper.j = descriptionRes != 0 ? toolbarWrapper.a.getContext().getString(descriptionRes) : null;
+			toolbarWrapper.b();
 		}
 
 		// Enable the home-as-up display option on the support action bar
@@ -188,10 +187,9 @@ MobileAds.initialize(this, new AdInitListener(this));
             if (((drawerView != null) ? DrawerLayout.n(drawerView) : false)) {
                 drawerLayout.d();
             } else {
-                DrawerLayout layout = drawerLayout;
-                View startDrawer = layout.f(8388611);
+                View startDrawer = drawerLayout.f(8388611);
                 if (startDrawer != null) {
-                    layout.p(startDrawer);
+                    drawerLayout.p(startDrawer);
                 } else {
                     // Reached only if the layout has no view with start gravity. DrawerLayout.k
                     // formats the gravity for the message.

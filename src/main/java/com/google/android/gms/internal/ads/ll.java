@@ -23,8 +23,7 @@ public final class ll implements yF {
             case 1:
                 return this.b;
             default:
-                kl serviceHolder = this.b;
-                Jl value = (Jl) serviceHolder.u;
+                Jl value = (Jl) this.b.u;
                 kv.G(value);
                 return value;
         }
