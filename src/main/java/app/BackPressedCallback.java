@@ -1,5 +1,6 @@
 package app;
 
+import android.view.Gravity;
 import android.view.View;
 
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -17,7 +18,7 @@ public final class BackPressedCallback implements j_2.BackCallback {
 
 	@Override
 	public boolean handleBack() {
-		View drawer = activity.drawerLayout.f(8388611);
+		View drawer = activity.drawerLayout.f(Gravity.START);
 		if (drawer != null && DrawerLayout.n(drawer)) {
 			activity.drawerLayout.d();
 			return true;

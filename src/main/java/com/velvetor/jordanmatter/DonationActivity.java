@@ -26,7 +26,7 @@ public class DonationActivity extends j_2 {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131558428);
+        setContentView(R.layout.activity_donation);
         a_2 billingClientBuilder = new a_2(this);
         billingClientBuilder.c = new DonationPurchasesListener(this);
         billingClientBuilder.b = new e_2(8);

@@ -10,6 +10,7 @@ import app.VideoItem;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.MenuItem;
 import android.view.View;
 
@@ -49,7 +50,7 @@ public class MainActivity extends j_2 {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131558429);
+        setContentView(R.layout.activity_main);
 
         RecyclerView recyclerView = findViewById(R.id.recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(1));
@@ -110,14 +111,13 @@ MobileAds.initialize(this, new AdInitListener(this));
 
 		// Sync the toggle indicator with the current state of the start drawer
 		DrawerLayout toggleLayout = drawerToggle.b;
-		// 8388611 is Gravity.START, the same gravity the home-button handler uses.
-		View startDrawer = toggleLayout.f(8388611);
+		View startDrawer = toggleLayout.f(Gravity.START);
 		if (startDrawer != null ? DrawerLayout.n(startDrawer) : false) {
 			drawerToggle.d(1.0F);
 		} else {
 			drawerToggle.d(0.0F);
 		}
-		View currentDrawer = toggleLayout.f(8388611);
+		View currentDrawer = toggleLayout.f(Gravity.START);
 		int descriptionRes;
 		if (currentDrawer != null ? DrawerLayout.n(currentDrawer) : false) {
 			// The description id follows the drawer state. An id of 0 clears the description
@@ -183,17 +183,17 @@ MobileAds.initialize(this, new AdInitListener(this));
         if (item.getItemId() == android.R.id.home) { //  id =  0x0102002c android:id ="@android:id/home"
             // The home button toggles the start drawer. When DrawerLayout.n reports it, d() runs;
             // otherwise the drawer view is passed to p().
-            View drawerView = drawerLayout.f(8388611);
+            View drawerView = drawerLayout.f(Gravity.START);
             if (((drawerView != null) ? DrawerLayout.n(drawerView) : false)) {
                 drawerLayout.d();
             } else {
-                View startDrawer = drawerLayout.f(8388611);
+                View startDrawer = drawerLayout.f(Gravity.START);
                 if (startDrawer != null) {
                     drawerLayout.p(startDrawer);
                 } else {
                     // Reached only if the layout has no view with start gravity. DrawerLayout.k
                     // formats the gravity for the message.
-                    throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.k(8388611));
+                    throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.k(Gravity.START));
                 }
             }
             // Returning true stops the home event from reaching the superclass handler.

@@ -37,7 +37,7 @@ public class VideoPlayerActivity extends j_2 {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131558430);
+        setContentView(R.layout.activity_video_player);
         MobileAds.initialize(this, new MobileAdsInitCallback());
         AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
